@@ -26,27 +26,27 @@ class TntGolemTest {
 
 	@Test
 	void loadRegistersTypeEggAttributesTabEntryAndSpawn() {
-		class_1299<?> type = class_7923.field_41177.entries.get(class_2960.method_60655(MOD_ID, "zalvotra"));
+		var type = class_7923.field_41177.entries.get(class_2960.method_60655(MOD_ID, "zalvotra"));
 		assertEquals(List.of(class_1311.field_6294, class_4048.method_18385(1.4f, 2.7f)), List.of(type.group(), type.dimensions()));
 		assertInstanceOf(TntGolemEntity.class, type.create(world));
-		class_1826 egg = (class_1826) class_7923.field_41178.entries.get(class_2960.method_60655(MOD_ID, "zalvotra_spawn_egg"));
+		var egg = (class_1826) class_7923.field_41178.entries.get(class_2960.method_60655(MOD_ID, "zalvotra_spawn_egg"));
 		assertEquals(List.of(type, 64), List.of(egg.type, egg.settings.maxCount));
 		assertEquals(Map.of(field_23716, 120.0, field_23719, 0.28, field_23720, 0.35, field_52450, 32.0, field_23718, 0.8, field_23721, 15.0),
 				FabricDefaultAttributeRegistry.ATTRIBUTES.get(type).values);
 		ItemGroupEvents.Entries entries = new ItemGroupEvents.Entries();
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205).forEach(listener -> listener.modifyEntries(entries));
 		assertEquals(List.of(egg), entries);
-		List<Object> spawn = BiomeModifications.SPAWNS.get(0);
+		var spawn = BiomeModifications.SPAWNS.get(0);
 		assertEquals(List.of(List.of(spawn.get(0), class_1311.field_6294, type, 10, 1, 6)), BiomeModifications.SPAWNS);
 	}
 
 	@Test
 	void clientLoadRegistersTheRendererWithItsTexture() {
-		class_913 renderer = (class_913) EntityRendererRegistry.FACTORIES.get(TntGolem_ENTITY).create(null);
+		var renderer = (class_913) EntityRendererRegistry.FACTORIES.get(TntGolem_ENTITY).create(null);
 		assertEquals("tnt-golem-hz3cfopu:textures/entity/zalvotra.png", renderer.method_3987(null).toString());
 		assertNotNull(getClass().getResource("/assets/tnt-golem-hz3cfopu/textures/entity/zalvotra.png"));
 		// A subclass reaches the protected scale step.
-		new TntGolemEntityRenderer(null) {{ method_4042(new class_10037(), null); }};
+		new TntGolemEntityRenderer(null) {{ method_4042(new class_10037(), new class_4587()); }};
 	}
 
 	@Test
@@ -62,7 +62,7 @@ class TntGolemTest {
 	void incompleteShapesAndClientWorldsBuildNothing() {
 		for (class_1937 unbuilt : List.of(shape(new class_3218(), field_10147, EAST), shape(new class_1937(true), field_10147, EAST, WEST),
 				shape(new class_3218(), field_10375, EAST, WEST), with(shape(new class_3218(), field_10147, EAST, WEST), field_10124, TOP.method_10074()))) {
-			Map<class_2338, class_2680> before = new HashMap<>(unbuilt.blocks);
+			var before = new HashMap<>(unbuilt.blocks);
 			field_10147.method_9731(unbuilt, HEAD);
 			assertEquals(List.of(before, List.of()), List.of(unbuilt.blocks, unbuilt.entities));
 		}
@@ -79,14 +79,14 @@ class TntGolemTest {
 	@Test
 	void flintAndSteelTurnsTheGolemIntoPrimedTntOnTheServerOnly() {
 		class_1937 client = new class_1937(true);
-		TntGolemEntity clientGolem = golemAt(client);
+		var clientGolem = golemAt(client);
 		class_1657 player = holding(class_1802.field_8884);
 		assertEquals(class_1269.field_5811, clientGolem.method_5992(player, field_5808));
 		assertEquals(class_1269.field_5811, golem.method_5992(holding(new class_1792(new class_1792.class_1793())), field_5808));
 		assertEquals(List.of(List.of(clientGolem), List.of(golem)), List.of(client.entities, world.entities));
 
 		assertEquals(class_1269.field_5812, golem.method_5992(player, field_5808));
-		class_1541 tnt = (class_1541) world.entities.get(0);
+		var tnt = (class_1541) world.entities.get(0);
 		assertEquals(List.of(1, 40, player, pos(golem)), List.of(world.entities.size(), tnt.fuse, tnt.igniter, pos(tnt)));
 		assertEquals(List.of(1, List.of(class_3417.field_15145)), List.of(player.method_5998(field_5808).damage, world.sounds));
 	}
@@ -94,7 +94,7 @@ class TntGolemTest {
 	@Test
 	void tickingGolemDropsTntThenFleesForEightyTicksAndWaitsOneHundred() {
 		golem.method_5958(world);
-		class_1541 tnt = (class_1541) world.entities.get(1);
+		var tnt = (class_1541) world.entities.get(1);
 		assertEquals(List.of(60, golem, HEAD), List.of(tnt.fuse, tnt.igniter, tnt.method_24515()));
 		// Away from the TNT 3 east and 4 south, each of the 80 flee ticks adds (0.3, 0, 0.4).
 		golem.method_5808(3, 64, 4, 0, 0);
@@ -112,11 +112,11 @@ class TntGolemTest {
 		with(world, field_10375, HEAD);
 		golem.method_5958(world);
 		assertEquals(List.of(golem), world.entities);
-		// x runs from -1 to 1 and z within, so (-1, 1) comes before (1, -1).
-		with(world, field_10375, new class_2338(1, 63, -1), new class_2338(-1, 63, 1));
+		// x runs from -1 to 1 and z within, so (-1, 0) comes before (-1, 1) and (0, -1).
+		with(world, field_10375, new class_2338(-1, 63, 1), new class_2338(-1, 63, 0), new class_2338(0, 63, -1));
 		golem.method_5958(world);
 		new class_1439(null, world).method_5958(world);
-		assertEquals(List.of(new class_2338(-1, 64, 1)), world.entities.stream().skip(1).map(class_1297::method_24515).toList());
+		assertEquals(List.of(new class_2338(-1, 64, 0)), world.entities.stream().skip(1).map(class_1297::method_24515).toList());
 	}
 
 	@Test
