@@ -36,8 +36,7 @@ class TntGolemTest {
 		ItemGroupEvents.Entries entries = new ItemGroupEvents.Entries();
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205).forEach(listener -> listener.modifyEntries(entries));
 		assertEquals(List.of(egg), entries);
-		var spawn = BiomeModifications.SPAWNS.get(0);
-		assertEquals(List.of(List.of(spawn.get(0), class_1311.field_6294, type, 10, 1, 6)), BiomeModifications.SPAWNS);
+		assertEquals(List.of(List.of(BiomeSelectors.foundInOverworld(), class_1311.field_6294, type, 10, 1, 6)), BiomeModifications.SPAWNS);
 	}
 
 	@Test

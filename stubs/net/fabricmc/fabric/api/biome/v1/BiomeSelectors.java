@@ -6,5 +6,6 @@ import java.util.function.Predicate;
 import net.minecraft.class_2960;
 
 public class BiomeSelectors {
-	public static Predicate<class_2960> foundInOverworld() { return class_2960.method_60655("minecraft", "overworld")::equals; }
+	private static final Predicate<class_2960> OVERWORLD = class_2960.method_60655("minecraft", "overworld")::equals;
+	public static Predicate<class_2960> foundInOverworld() { return OVERWORLD; }
 }
