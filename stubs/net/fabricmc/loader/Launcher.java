@@ -90,5 +90,5 @@ public class Launcher extends MixinServiceAbstract implements IClassProvider, IC
 	public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
 	@SuppressWarnings("unchecked")
 	public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) properties.getOrDefault(key, defaultValue); }
-	public String getPropertyString(IPropertyKey key, String defaultValue) { return Objects.toString(getProperty(key, defaultValue), null); }
+	public String getPropertyString(IPropertyKey key, String defaultValue) { return getProperty(key, defaultValue); }
 }
