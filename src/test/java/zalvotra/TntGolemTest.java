@@ -20,7 +20,8 @@ import zalvotra.entity.TntGolemEntity;
 import zalvotra.entity.renderer.TntGolemEntityRenderer;
 
 class TntGolemTest {
-	static final class_2338 HEAD = new class_2338(0, 64, 0), TOP = HEAD.method_10074(), EAST = TOP.method_10078(), WEST = TOP.method_10067();
+	static final class_2338 HEAD = new class_2338(0, 64, 0), TOP = HEAD.method_10074(), EAST = TOP.method_10078(), WEST = TOP.method_10067(), NORTH = TOP.method_10095(),
+			SOUTH = TOP.method_10072();
 	final class_3218 world = new class_3218();
 	final TntGolemEntity golem = golemAt(world);
 
@@ -50,11 +51,12 @@ class TntGolemTest {
 
 	@Test
 	void pumpkinOnTntWithAnArmPairBuildsOneGolem() {
-		for (class_1937 built : List.of(shape(new class_3218(), field_10147, EAST, WEST), shape(new class_3218(), field_10009, TOP.method_10095(), TOP.method_10072()))) {
+		Map.of(shape(new class_3218(), field_10147, EAST, WEST), Set.of(), shape(new class_3218(), field_10009, NORTH, SOUTH), Set.of(),
+				shape(new class_3218(), field_10147, EAST, WEST, NORTH, SOUTH), Set.of(NORTH, SOUTH)).forEach((built, left) -> {
 			field_10147.method_9731(built, HEAD);
-			assertTrue(built.blocks.values().stream().allMatch(class_2680::method_26215));
-			assertEquals(List.of(List.of(0.5, 63.0, 0.5)), built.entities.stream().map(TntGolemTest::pos).toList());
-		}
+			built.blocks.values().removeIf(class_2680::method_26215);
+			assertEquals(List.of(left, List.of(List.of(0.5, 63.0, 0.5))), List.of(built.blocks.keySet(), built.entities.stream().map(TntGolemTest::pos).toList()));
+		});
 	}
 
 	@Test
