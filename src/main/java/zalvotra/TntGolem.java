@@ -41,7 +41,7 @@ public class TntGolem implements ModInitializer {
     public void onInitialize() {
 
         class_2960 entityID = class_2960.method_60655(MOD_ID, "zalvotra");
-        // Registered before the egg, because the egg factory on line 43 reads TntGolem_ENTITY when
+        // Registered before the egg, because the egg factory on line 48 reads TntGolem_ENTITY when
         // register applies it. The hitbox is 1.4 wide and 2.7 tall.
         TntGolem_ENTITY = class_2378.method_10230(class_7923.field_41177, entityID, FabricEntityTypeBuilder.create(class_1311.field_6294, TntGolemEntity::new).dimensions(class_4048.method_18385(1.4f, 2.7f)).build(class_5321.method_29179(class_7924.field_41266, entityID)));
 		class_5321<class_1792> spawnEggKey = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655(MOD_ID, "zalvotra_spawn_egg"));
