@@ -37,7 +37,6 @@ public class Launcher extends MixinServiceAbstract implements IClassProvider, IC
 				try {
 					return name != null && name.startsWith("net/minecraft/") ? transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes) : null;
 				} catch (Throwable e) {
-					// The JVM drops what a transformer throws, so load() rethrows it.
 					transformError = e;
 					return null;
 				}
@@ -46,7 +45,6 @@ public class Launcher extends MixinServiceAbstract implements IClassProvider, IC
 		JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
 		for (JsonElement main : entrypoints.getAsJsonArray("main")) { ((ModInitializer) create(main)).onInitialize(); }
 		for (JsonElement client : entrypoints.getAsJsonArray("client")) { ((ClientModInitializer) create(client)).onInitializeClient(); }
-		// Applies the mixins whose targets no entrypoint has loaded yet.
 		MixinEnvironment.getCurrentEnvironment().audit();
 		if (transformError != null) { throw new IllegalStateException(transformError); }
 	}
