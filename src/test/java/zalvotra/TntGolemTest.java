@@ -110,11 +110,16 @@ class TntGolemTest {
 
 	@Test
 	void tntGoesToTheFirstAirBlockAroundWithGroundBelowAndOnlyFromGolems() {
-		with(world, field_10375, HEAD);
+		with(world, field_10375, HEAD, new class_2338(-1, 64, -1));
+		golem.method_5958(world);
+		golem.method_5808(0.5, 63, 0.5, 0, 0);
+		for (int i = 0; i < 18; i++) {
+			with(world, field_10375, TOP.method_10069(i / 3 % 3 - 1, -i / 9, i % 3 - 1));
+		}
 		golem.method_5958(world);
 		assertEquals(List.of(golem), world.entities);
-		// x runs from -1 to 1 and z within, so (-1, 0) comes before (-1, 1) and (0, -1).
-		with(world, field_10375, new class_2338(-1, 63, 1), new class_2338(-1, 63, 0), new class_2338(0, 63, -1));
+		// x runs from -1 to 1 and z within, so (-1, 0) comes first.
+		golem.method_5808(0.5, 64, 0.5, 0, 0);
 		golem.method_5958(world);
 		new class_1439(null, world).method_5958(world);
 		assertEquals(List.of(new class_2338(-1, 64, 0)), world.entities.stream().skip(1).map(class_1297::method_24515).toList());
