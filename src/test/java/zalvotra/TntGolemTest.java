@@ -34,7 +34,7 @@ class TntGolemTest {
 		assertEquals(List.of(type, 64), List.of(egg.type, egg.settings.maxCount));
 		assertEquals(Map.of(field_23716, 120.0, field_23719, 0.28, field_23720, 0.35, field_52450, 32.0, field_23718, 0.8, field_23721, 15.0),
 				FabricDefaultAttributeRegistry.ATTRIBUTES.get(type).values);
-		ItemGroupEvents.Entries entries = new ItemGroupEvents.Entries();
+		var entries = new ItemGroupEvents.Entries();
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205).forEach(listener -> listener.modifyEntries(entries));
 		assertEquals(List.of(egg), entries);
 		assertEquals(List.of(List.of(BiomeSelectors.foundInOverworld(), class_1311.field_6294, type, 10, 1, 6)), BiomeModifications.SPAWNS);
@@ -143,14 +143,14 @@ class TntGolemTest {
 	}
 
 	static TntGolemEntity golemAt(class_1937 world) {
-		TntGolemEntity golem = new TntGolemEntity(TntGolem_ENTITY, world);
+		var golem = new TntGolemEntity(TntGolem_ENTITY, world);
 		golem.method_5808(0.5, 64, 0.5, 0, 0);
 		world.method_8649(golem);
 		return golem;
 	}
 
 	class_1657 holding(class_1792 item) {
-		class_1657 player = new class_1657(world);
+		var player = new class_1657(world);
 		player.hands.put(field_5808, new class_1799(item));
 		return player;
 	}
