@@ -32,7 +32,7 @@ public class TntGolemEntity extends class_1439 {
 		if (stack.method_31574(class_1802.field_8884) && !method_37908().field_9236) {
 			class_3218 world = (class_3218) method_37908();
 			// Uses one durability point of the held item.
-			stack.method_60986(1, class_1802.field_8884, player, class_1304.field_6173);
+			stack.method_60986(1, class_1802.field_8884, player, hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171);
 			world.method_8396(null, method_24515(), class_3417.field_15145, class_3419.field_15248, 1.0F, 1.0F);
 			class_1541 tnt = new class_1541(world, method_23317(), method_23318(), method_23321(), player);
 			// A 40-tick fuse, which is two seconds at 20 ticks per second.
